@@ -1,0 +1,4 @@
+all:
+	javac -encoding UTF-8 -d classes $(shell find src/main/java stubs -name '*.java')
+
+.PHONY: all

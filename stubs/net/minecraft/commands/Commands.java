@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Commands: makes literal and argument nodes.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher.Node;
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+public class Commands {
+    public static Node<CommandSourceStack> m_82127_(String name) { return new Node<>(name, false); } // literal
+    public static Node<CommandSourceStack> m_82129_(String name, StringArgumentType type) { return new Node<>(name, true); } // argument
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeConfigSpec: its builder keeps nothing, as nothing reads the spec.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public void push(String path) {}
+        public void define(String path, Object defaultValue) {}
+        public void pop() {}
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+}
