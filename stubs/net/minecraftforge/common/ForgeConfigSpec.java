@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: its builder keeps nothing, as nothing reads the spec.
+// Stand-in for Forge's ForgeConfigSpec; nothing reads the spec.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

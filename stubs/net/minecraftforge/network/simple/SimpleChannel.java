@@ -1,8 +1,6 @@
 // Stand-in for Forge's SimpleChannel: a sent packet is encoded, decoded and handled at once, as a client would.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -13,16 +11,16 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-    private final Map<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
+    private Consumer<Object> delivery;
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder,
             Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-        deliveries.put(type, message -> {
+        delivery = message -> {
             FriendlyByteBuf buffer = new FriendlyByteBuf();
             encoder.accept(type.cast(message), buffer);
             handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
-        });
+        };
     }
 
-    public void send(PacketDistributor target, Object message) { deliveries.get(message.getClass()).accept(message); }
+    public void send(PacketDistributor target, Object message) { delivery.accept(message); }
 }

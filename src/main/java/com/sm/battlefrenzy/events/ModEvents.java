@@ -1,8 +1,10 @@
 package com.sm.battlefrenzy.events;
 
+import com.sm.battlefrenzy.commands.ModCommands;
 import com.sm.battlefrenzy.config.ModConfig;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,5 +37,10 @@ public class ModEvents {
                 event.setAmount(event.getAmount() * multiplier);
             }
         }
+    }
+
+    @SubscribeEvent
+    public static void onRegisterCommands(RegisterCommandsEvent event) {
+        ModCommands.register(event.getDispatcher());
     }
 }
