@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: a tree of literal and argument nodes, walked word by word.
+// Stand-in for Brigadier's CommandDispatcher: walks its tree word by word.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named string and float values.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: tags are read back in the order they were written.
+// Stand-in for Minecraft's FriendlyByteBuf: reads tags in the order written.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

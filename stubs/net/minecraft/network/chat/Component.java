@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat Component: plain text.
+// Stand-in for Minecraft's chat Component.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
