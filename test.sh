@@ -10,7 +10,6 @@ check 'damage 10.138321\ndamage 10.138321\ndamage 10.0' 'hurt 20 17 10' 'hurt 20
 check '已设置难度为: hard\ndamage 10.232873\n已设置难度为: custom\ndamage 10.232873' 'battlefrenzy difficulty hard' \
     'hurt 20 17 10' 'battlefrenzy difficulty custom' 'hurt 20 17 10'
 check '配置已重载' 'battlefrenzy reload'
-check 'error: No enum constant com.sm.battlefrenzy.config.ModConfig.Difficulty.EXTREME\ndamage 10.138321' \
-    'battlefrenzy difficulty extreme' 'hurt 20 17 10'
+check '未知难度: extreme\ndamage 10.138321' 'battlefrenzy difficulty extreme' 'hurt 20 17 10'
 OPTS=-Dpermission=1 check 'error: Unknown command: battlefrenzy reload' 'battlefrenzy reload'
 echo "$n passed, 0 failed"

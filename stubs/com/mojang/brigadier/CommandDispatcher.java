@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: walks its tree word by word.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class CommandDispatcher<S> {
         public Node(String name, boolean argument) { this.name = name; this.argument = argument; }
         public Node<S> then(Node<S> child) { children.add(child); return this; }
         public Node<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
-        public Node<S> suggests(BiFunction<CommandContext<S>, Object, Object> provider) { return this; }
+        public Node<S> suggests(BiFunction<?, ?, ?> provider) { return this; }
         public Node<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec; nothing reads the spec.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

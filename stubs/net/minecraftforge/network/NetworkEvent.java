@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: its Context runs queued work at once.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

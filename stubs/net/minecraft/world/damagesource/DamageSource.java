@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: m_7639_ (getEntity) is the attacker.
+// Stand-in for Minecraft's DamageSource; m_7639_ is getEntity.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(Object m_7639_) {}

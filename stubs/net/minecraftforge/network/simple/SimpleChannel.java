@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a sent packet is encoded, decoded and handled at once, as a client would.
+// Stand-in for Forge's SimpleChannel: send encodes, decodes and handles at once.
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;

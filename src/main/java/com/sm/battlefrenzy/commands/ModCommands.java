@@ -26,9 +26,14 @@ public class ModCommands {
                 .executes(ctx -> {
                     String level = StringArgumentType.getString(ctx, "level");
                     // Any word is accepted, not only suggested ones: "custom" maps to CUSTOM,
-                    // which keeps the current bonus values, and a word naming no constant makes
-                    // valueOf throw IllegalArgumentException.
-                    ModConfig.Difficulty difficulty = ModConfig.Difficulty.valueOf(level.toUpperCase());
+                    // which keeps the current bonus values, and a word naming no constant is refused.
+                    ModConfig.Difficulty difficulty;
+                    try {
+                        difficulty = ModConfig.Difficulty.valueOf(level.toUpperCase());
+                    } catch (IllegalArgumentException e) {
+                        ctx.getSource().m_81352_(Component.m_237113_("未知难度: " + level)); // sendFailure
+                        return 0;
+                    }
                     
                     // 1. 修改服务器的配置
                     ModConfig.get().setDifficulty(difficulty);
