@@ -13,8 +13,8 @@ public class ModConfig implements INBTSerializable<CompoundTag> {
 
     public enum Difficulty { SIMPLE, NORMAL, HARD, CUSTOM }
 
-    private final ForgeConfigSpec.Builder BUILDER;
-    private final ForgeConfigSpec SPEC;
+    private final ForgeConfigSpec.Builder builder;
+    private final ForgeConfigSpec spec;
 
     private Difficulty currentDifficulty = Difficulty.NORMAL;
 
@@ -28,12 +28,12 @@ public class ModConfig implements INBTSerializable<CompoundTag> {
     private float hardCap = 2.0f;
 
     private ModConfig() {
-        BUILDER = new ForgeConfigSpec.Builder();
-        BUILDER.push("Battle Frenzy Configuration");
-        BUILDER.define("_dummy", false); // 占位项
-        BUILDER.pop();
+        builder = new ForgeConfigSpec.Builder();
+        builder.push("Battle Frenzy Configuration");
+        builder.define("_dummy", false); // 占位项
+        builder.pop();
         // The spec holds only a placeholder; the bonus values live in fields and NBT, never in it.
-        SPEC = BUILDER.build();
+        spec = builder.build();
     }
 
     public static ModConfig get() {
